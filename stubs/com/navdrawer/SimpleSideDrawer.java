@@ -1,4 +1,4 @@
-// Stands in for the SimpleSideDrawer library, which no registry serves.
+// A stand-in for the SimpleSideDrawer library.
 package com.navdrawer;
 
 import android.app.Activity;

@@ -43,6 +43,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnTouchListe
         tv_new_booking.setOnClickListener(HomeActivity.this);
         MainFragment mainFragment = new MainFragment();
         fragmentManager = getSupportFragmentManager();
+        if (fragmentManager.findFragmentById(R.id.container) != null) return;
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.container, mainFragment, null);
         // Back presses are ignored here, so this entry and every one LoadFragment adds stay on the

@@ -15,7 +15,7 @@ public class HomeActivityTest {
 
     @Test
     public void menuOpensDrawerAndNewBookingLoadsFreshMainFragment() {
-        HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().recreate().get();
         FragmentManager manager = activity.getSupportFragmentManager();
         Fragment home = manager.findFragmentById(R.id.container);
         View panel = activity.findViewById(R.id.layout_left_drawer);
