@@ -33,10 +33,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnTouchListe
         // once that layout is set.
         View leftPanelView = slide_me.findViewById(R.id.layout_left_drawer);
 
-        tv_manage_booking = (TextView) leftPanelView.findViewById(R.id.tv_manage_booking);
-        tv_languages = (TextView) leftPanelView.findViewById(R.id.tv_languages);
-        tv_contact_us = (TextView) leftPanelView.findViewById(R.id.tv_contact_us);
-        tv_new_booking = (TextView) leftPanelView.findViewById(R.id.tv_new_booking);
+        tv_manage_booking = leftPanelView.findViewById(R.id.tv_manage_booking);
+        tv_languages = leftPanelView.findViewById(R.id.tv_languages);
+        tv_contact_us = leftPanelView.findViewById(R.id.tv_contact_us);
+        tv_new_booking = leftPanelView.findViewById(R.id.tv_new_booking);
         tv_manage_booking.setOnClickListener(HomeActivity.this);
         tv_languages.setOnClickListener(HomeActivity.this);
         tv_contact_us.setOnClickListener(HomeActivity.this);
