@@ -41,11 +41,10 @@ public class HomeActivity extends AppCompatActivity implements View.OnTouchListe
         tv_languages.setOnClickListener(HomeActivity.this);
         tv_contact_us.setOnClickListener(HomeActivity.this);
         tv_new_booking.setOnClickListener(HomeActivity.this);
-        MainFragment mainFragment = new MainFragment();
         fragmentManager = getSupportFragmentManager();
         if (fragmentManager.findFragmentById(R.id.container) != null) return;
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.container, mainFragment, null);
+        transaction.replace(R.id.container, new MainFragment(), null);
         // Back presses are ignored here, so this entry and every one LoadFragment adds stay on the
         // stack.
         transaction.addToBackStack("Home_Act");
@@ -65,8 +64,7 @@ public class HomeActivity extends AppCompatActivity implements View.OnTouchListe
         if (!slide_me.isClosed()) {
             switch (v.getId()) {
                 case R.id.tv_new_booking:
-                    Fragment fragment = new MainFragment();
-                    LoadFragment(fragment);
+                    LoadFragment(new MainFragment());
                     slide_me.closeLeftSide();
                     break;
             }
